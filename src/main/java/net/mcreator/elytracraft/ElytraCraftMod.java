@@ -8,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod("elytra_craft")
 public class ElytraCraftMod {
 	public ElytraCraftMod() {
-		Object bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		ElytraCraftModItems.REGISTRY.register(bus);
 		ElytraCraftModTabs.REGISTRY.register(bus);
 	}
